@@ -1,6 +1,5 @@
 package net.mcreator.realmrpgcreep.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class RealmrpgCreepModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// This runs at common setup, after item registration, so the creeping sprout registry
 		// object can already be resolved through get().
-		ComposterBlock.f_51914_.put((ItemLike) RealmrpgCreepModItems.CREEPING_SPROUT.get(), 0.1F);
+		ComposterBlock.f_51914_.put(RealmrpgCreepModItems.CREEPING_SPROUT.get(), 0.1F);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PumpkinPickaxeItem extends PickaxeItem {
     // Tier: 201 durability, mining speed 8, damage bonus 1.8, mining level 1, enchantability
@@ -35,7 +34,7 @@ public class PumpkinPickaxeItem extends PickaxeItem {
 
         public Ingredient m_6282_() {
             // Repairs in an anvil with a Creeping Sprout.
-            return Ingredient.m_43927_(new ItemStack((ItemLike) RealmrpgCreepModItems.CREEPING_SPROUT.get()));
+            return Ingredient.m_43927_(new ItemStack(RealmrpgCreepModItems.CREEPING_SPROUT.get()));
         }
     };
 

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class CreeplingNaturalEntitySpawningConditionProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -16,7 +15,7 @@ public class CreeplingNaturalEntitySpawningConditionProcedure {
         }
         // All three must hold: biome value ×100 strictly above zero, y above 60, and dimension
         // Level.f_46428_. A non-Level accessor counts as that dimension.
-        if ((((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).m_47554_() * 100.0F) > 0.0F && y > 60 && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
+        if ((world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100.0F) > 0.0F && y > 60 && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
             return true;
         } else {
             return false;
