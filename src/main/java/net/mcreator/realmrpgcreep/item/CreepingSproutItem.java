@@ -22,9 +22,6 @@ public class CreepingSproutItem extends Item {
         // Calling the parent first applies the food and shrinks the stack before the eat procedure
         // runs on the entity.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         CreepingSproutEatProcedure.execute(entity);
         return retval;
     }
