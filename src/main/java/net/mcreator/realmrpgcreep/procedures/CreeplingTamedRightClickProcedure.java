@@ -23,10 +23,10 @@ public class CreeplingTamedRightClickProcedure {
         if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) < (entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1)) {
             // Main hand is used only if the off hand does not match. Together with the off-hand
             // branch, at most one item is used per click, and the off hand wins when both match.
-            if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realmrpg_creep:creepling_heal_items")))
-                    && !(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+            if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realmrpg_creep:creepling_heal_items")))
+                    && !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
                             .m_204117_(ItemTags.create(new ResourceLocation("realmrpg_creep:creepling_heal_items")))) {
-                (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123749_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.3, 0.3, 0.3, 0);
                 if (world instanceof ServerLevel _level) {
@@ -38,10 +38,10 @@ public class CreeplingTamedRightClickProcedure {
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21153_((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + 3);
             }
-            if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+            if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
                     .m_204117_(ItemTags.create(new ResourceLocation("realmrpg_creep:creepling_heal_items"))))
                 {
-                    (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+                    (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123749_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.3, 0.3, 0.3, 0);
                     if (world instanceof ServerLevel _level) {
