@@ -39,19 +39,18 @@ public class CreeplingTamedRightClickProcedure {
                     _entity.m_21153_((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + 3);
             }
             if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-                    .m_204117_(ItemTags.create(new ResourceLocation("realmrpg_creep:creepling_heal_items"))))
-                {
-                    (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-                    if (world instanceof ServerLevel _level)
-                        _level.m_8767_(ParticleTypes.f_123749_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.3, 0.3, 0.3, 0);
-                    if (world instanceof ServerLevel _level) {
-                        _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-                                "playsound minecraft:item.bone_meal.use neutral @p ~ ~ ~");
-                    }
-                    if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + 3);
+                    .m_204117_(ItemTags.create(new ResourceLocation("realmrpg_creep:creepling_heal_items")))) {
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+                if (world instanceof ServerLevel _level)
+                    _level.m_8767_(ParticleTypes.f_123749_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.3, 0.3, 0.3, 0);
+                if (world instanceof ServerLevel _level) {
+                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+                            "playsound minecraft:item.bone_meal.use neutral @p ~ ~ ~");
                 }
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_21153_((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + 3);
             }
+        }
         // A sneaking click means stay and a normal click means follow. The two branches are
         // exclusive, so one always runs, even when no healing happens.
         if (sourceentity.m_6144_()) {
